@@ -3,7 +3,7 @@ package com.obtatec.common.theme;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ThemeArchiveInfo implements android.os.Parcelable{
+public class ThemeArchiveInfo implements Parcelable {
     
     public String archiveDir;
     

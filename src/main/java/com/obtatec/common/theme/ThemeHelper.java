@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class ThemeHelper implements android.os.Parcelable{
+public class ThemeHelper implements Parcelable {
     
     public ArrayList<String> mIconBackgroundBitmap = new ArrayList<String>();
     public HashMap<String, HashMap<String, String>> mHashMap = new HashMap<String, HashMap<String, String>>();
