@@ -23,20 +23,16 @@ public class ThemeArchiveInfo implements Parcelable {
          dest.writeString(archiveDir);
     }
 
-    public static final Parcelable.Creator<ThemeArchiveInfo> CREATOR;
+    public static final Parcelable.Creator<ThemeArchiveInfo> CREATOR = new Parcelable.Creator<ThemeArchiveInfo>() {
 
-    static {
-        CREATOR = new Parcelable.Creator<ThemeArchiveInfo>() {
-
-            public ThemeArchiveInfo createFromParcel(Parcel parcel) {
-                return new ThemeArchiveInfo(parcel);
-            }
-            
-            public ThemeArchiveInfo[] newArray(int size) {
-                return new ThemeArchiveInfo[size];
-            }
-        };
-    }
+        public ThemeArchiveInfo createFromParcel(Parcel parcel) {
+            return new ThemeArchiveInfo(parcel);
+        }
+        
+        public ThemeArchiveInfo[] newArray(int size) {
+            return new ThemeArchiveInfo[size];
+        }
+    };
     
     
     private ThemeArchiveInfo(Parcel source) {
